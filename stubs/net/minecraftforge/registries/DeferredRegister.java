@@ -20,5 +20,4 @@ public class DeferredRegister<T> {
         return entry;
     }
     public void register(IEventBus bus) { entries.forEach(entry -> entry.value = entry.supplier.get()); }
-    public List<RegistryObject<T>> getEntries() { return entries; }
 }
