@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ public class DeferredRegister<T> {
     private final String modid;
     private final List<RegistryObject<T>> entries = new ArrayList<>();
     private DeferredRegister(String modid) { this.modid = modid; }
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(modid); }
     public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(modid); }
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);

@@ -1,7 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,5 +13,5 @@ public class RegistryObject<T> implements Supplier<T> {
         this.supplier = supplier;
     }
     public ResourceLocation getId() { return id; }
-    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+    public T get() { return java.util.Objects.requireNonNull(value); }
 }

@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Items {
-    public static final Item f_42415_ = new Item(new Item.Properties());
-    public static final Item f_42740_ = new ShieldItem(new Item.Properties());
-    public static final Item f_42747_ = new Item(new Item.Properties());
-    public static final Item f_42437_ = new Item(new Item.Properties());
+    public static final Item f_42415_ = new Item(null), f_42740_ = new ShieldItem(null), f_42747_ = new Item(null), f_42437_ = new Item(null);
 }

@@ -1,11 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String value();
     @interface EventBusSubscriber {
         net.minecraftforge.api.distmarker.Dist[] value() default {};
-        Bus bus() default Bus.FORGE;
+        Bus bus();
         enum Bus { FORGE, MOD }
     }
 }
