@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,14 +23,14 @@ public class HardcoreModTabs {
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 
         if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-            tabData.m_246326_(((Block) HardcoreModBlocks.ACTHORITE_ORE.get()).m_5456_());
-            tabData.m_246326_(((Block) HardcoreModBlocks.ACTHORITE_BLOCK.get()).m_5456_());
+            tabData.m_246326_(HardcoreModBlocks.ACTHORITE_ORE.get().m_5456_());
+            tabData.m_246326_(HardcoreModBlocks.ACTHORITE_BLOCK.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
             tabData.m_246326_(((ItemLike) HardcoreModItems.REVIVE.get()));
             tabData.m_246326_(((ItemLike) HardcoreModItems.MONEY.get()));
             tabData.m_246326_(((ItemLike) HardcoreModItems.BETTERMONEY.get()));
-            tabData.m_246326_(((Block) HardcoreModBlocks.MONEYBLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block) HardcoreModBlocks.ACTHORITE_ORE.get()).m_5456_());
+            tabData.m_246326_(HardcoreModBlocks.MONEYBLOCK.get().m_5456_());
+            tabData.m_246326_(HardcoreModBlocks.ACTHORITE_ORE.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
             tabData.m_246326_(((ItemLike) HardcoreModItems.ACTHORITES_SWORD.get()));
             tabData.m_246326_(((ItemLike) HardcoreModItems.ACTHORITES_ARMOR_HELMET.get()));

@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -20,7 +19,7 @@ public class HardcoreModVillagerProfessions {
         POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "hardcore");
         PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "hardcore");
         DILLEUR_POI = POI_TYPES.register("dilleur", () -> {
-            return new PoiType(ImmutableSet.of(((Block) HardcoreModBlocks.MONEYBLOCK.get()).m_49966_()), 1, 1);
+            return new PoiType(ImmutableSet.of(HardcoreModBlocks.MONEYBLOCK.get().m_49966_()), 1, 1);
         });
         DILLEUR = PROFESSIONS.register("dilleur", () -> {
             Predicate<Holder<PoiType>> jobSite = (holder) -> {
