@@ -7,7 +7,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class ActhoritesArmorItem extends ArmorItem {
     public ActhoritesArmorItem(ArmorItem.Type type) {
@@ -29,7 +28,7 @@ public abstract class ActhoritesArmorItem extends ArmorItem {
             }
 
             public Ingredient m_6230_() {
-                return Ingredient.m_43929_((ItemLike) HardcoreModItems.ACTHORITE.get());
+                return Ingredient.m_43929_(HardcoreModItems.ACTHORITE.get());
             }
 
             public String m_6082_() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ActhoritesPickaxeItem extends PickaxeItem {
     public static final Tier TIER;
@@ -37,7 +36,7 @@ public class ActhoritesPickaxeItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43929_((ItemLike) HardcoreModItems.ACTHORITE.get());
+                return Ingredient.m_43929_(HardcoreModItems.ACTHORITE.get());
             }
         };
     }
